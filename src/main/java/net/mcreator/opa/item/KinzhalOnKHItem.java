@@ -1,0 +1,4 @@
+package net.mcreator.opa.item;
+
+public class KinzhalOnKHItem extends KinghalItem {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final InputConstants.Key key;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.key = InputConstants.m_84827_(keyCode, -1);
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+}

@@ -24,10 +24,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		return (BlockPos) source.remove();
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		source.add(tag.clone());
 		return this;

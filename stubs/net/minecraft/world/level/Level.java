@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +18,6 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(), f_46429_ = new ResourceKey<>();
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, ResourceLocation> structures = new HashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -52,6 +52,9 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, ItemStack.f_41583_);
 	}
 
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public InteractionHand m_7655_() {
 		return InteractionHand.MAIN_HAND;
 	}

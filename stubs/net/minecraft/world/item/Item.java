@@ -9,9 +9,11 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
+	final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	public Item m_5456_() {
@@ -28,6 +30,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
+		int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -39,6 +42,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -20,7 +20,7 @@ public class RevolutionersniperEntity extends RevolusionerEntity implements Rang
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21345_.m_25352_(0, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override

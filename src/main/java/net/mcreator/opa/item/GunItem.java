@@ -26,6 +26,7 @@ public class GunItem extends Item {
 		}
 		if (!world.m_5776_() && (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_)) {
 			shoot(world, entity);
+			entity.m_21120_(hand).m_41622_(1, entity, e -> e.m_21190_(hand));
 			if (!entity.m_150110_().f_35937_)
 				stack.m_41774_(1);
 		}

@@ -39,7 +39,7 @@ public class HakiDebuffProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 12, 2));
 			}
-			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 23) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 26)) {
+			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 23) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 26)) {
 				entity.m_6469_(DamageSource.f_19318_, (float) 0.15);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 12, 2));

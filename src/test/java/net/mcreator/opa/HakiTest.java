@@ -19,6 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class HakiTest extends ModTest {
 	@BeforeEach
@@ -29,29 +30,29 @@ class HakiTest extends ModTest {
 	@Test
 	void kingHakiKeyTogglesOnServerAndClient() {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		press(75);
+		press(GLFW.GLFW_KEY_K);
 		assertTrue(vars(player()).KingHakiActive);
 		assertTrue(vars(client).KingHakiActive);
-		press(72);
+		press(GLFW.GLFW_KEY_H);
 		assertTrue(vars(client).ArmHakiActive);
-		press(75);
+		press(GLFW.GLFW_KEY_K);
 		assertFalse(vars(player()).KingHakiActive);
 		assertFalse(vars(client).KingHakiActive);
-		press(82);
-		press(75);
+		press(GLFW.GLFW_KEY_R);
+		press(GLFW.GLFW_KEY_K);
 		assertFalse(vars(player()).KingHakiActive);
 	}
 
 	@Test
 	void observationHakiNeedsLevelTwenty() {
 		player().f_36078_ = 19;
-		press(71);
+		press(GLFW.GLFW_KEY_G);
 		assertFalse(vars(player()).HakiActive);
 		player().f_36078_ = 20;
-		press(71);
+		press(GLFW.GLFW_KEY_G);
 		assertTrue(vars(player()).HakiActive);
 		assertTrue(vars(Minecraft.m_91087_().f_91074_).HakiActive);
-		press(71);
+		press(GLFW.GLFW_KEY_G);
 		assertFalse(vars(player()).HakiActive);
 	}
 
@@ -85,7 +86,7 @@ class HakiTest extends ModTest {
 	}
 
 	private static String openMyPage() {
-		press(82);
+		press(GLFW.GLFW_KEY_R);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out));

@@ -13,6 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class ModTest {
 	@BeforeAll
@@ -41,7 +42,7 @@ public abstract class ModTest {
 	}
 
 	static void press(int key) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	static void reset() {

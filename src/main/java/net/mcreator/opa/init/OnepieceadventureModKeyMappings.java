@@ -13,15 +13,16 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OnepieceadventureModKeyMappings {
-	public static final KeyMapping MY_PAGE_KEY_BIND = new KeyMapping("key.onepieceadventure.my_page_key_bind", 82,
+	public static final KeyMapping MY_PAGE_KEY_BIND = new KeyMapping("key.onepieceadventure.my_page_key_bind", GLFW.GLFW_KEY_R,
 			"key.categories.misc");
-	public static final KeyMapping KH_KEY = new KeyMapping("key.onepieceadventure.kh_key", 75, "key.categories.misc");
-	public static final KeyMapping ARM_H_KEY = new KeyMapping("key.onepieceadventure.arm_h_key", 72,
+	public static final KeyMapping KH_KEY = new KeyMapping("key.onepieceadventure.kh_key", GLFW.GLFW_KEY_K, "key.categories.misc");
+	public static final KeyMapping ARM_H_KEY = new KeyMapping("key.onepieceadventure.arm_h_key", GLFW.GLFW_KEY_H,
 			"key.categories.misc");
-	public static final KeyMapping OBS_HAKI_KEY = new KeyMapping("key.onepieceadventure.obs_haki_key", 71,
+	public static final KeyMapping OBS_HAKI_KEY = new KeyMapping("key.onepieceadventure.obs_haki_key", GLFW.GLFW_KEY_G,
 			"key.categories.misc");
 
 	@SubscribeEvent
@@ -38,22 +39,22 @@ public class OnepieceadventureModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == OnepieceadventureModKeyMappings.MY_PAGE_KEY_BIND.getKey().m_84873_()
-						&& event.getAction() == 1) {
+						&& event.getAction() == GLFW.GLFW_PRESS) {
 					OnepieceadventureMod.PACKET_HANDLER.sendToServer(new MyPageKeyBindMessage(0, 0));
 					MyPageKeyBindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				if (event.getKey() == OnepieceadventureModKeyMappings.KH_KEY.getKey().m_84873_()
-						&& event.getAction() == 1) {
+						&& event.getAction() == GLFW.GLFW_PRESS) {
 					OnepieceadventureMod.PACKET_HANDLER.sendToServer(new KHKeyMessage(0, 0));
 					KHKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				if (event.getKey() == OnepieceadventureModKeyMappings.ARM_H_KEY.getKey().m_84873_()
-						&& event.getAction() == 1) {
+						&& event.getAction() == GLFW.GLFW_PRESS) {
 					OnepieceadventureMod.PACKET_HANDLER.sendToServer(new ArmHKeyMessage(0, 0));
 					ArmHKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				if (event.getKey() == OnepieceadventureModKeyMappings.OBS_HAKI_KEY.getKey().m_84873_()
-						&& event.getAction() == 1) {
+						&& event.getAction() == GLFW.GLFW_PRESS) {
 					OnepieceadventureMod.PACKET_HANDLER.sendToServer(new ObsHakiKeyMessage(0, 0));
 					ObsHakiKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

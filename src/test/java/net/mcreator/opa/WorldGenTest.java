@@ -38,7 +38,7 @@ class WorldGenTest extends ModTest {
 
 	@Test
 	void cloudVeinsOnlyInTheOverworldSky() {
-		OreConfiguration config = (OreConfiguration) CloudBlockFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
+		OreConfiguration config = CloudBlockFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
 		BlockPos origin = new BlockPos(100, 190, 100);
 		ServerLevel nether = new ServerLevel(null, Level.f_46429_);
 		assertFalse(CloudBlockFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(nether, new Random(1), origin, config)));

@@ -33,21 +33,21 @@ public class HakiDebuffProcedure {
 		if ((entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnepieceadventureModVariables.PlayerVariables())).KingHakiActive
 				&& (entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnepieceadventureModVariables.PlayerVariables())).ArmHakiActive) {
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 23) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 0.3);
+				entity.m_6469_(DamageSource.f_19318_, 0.3f);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 12, 3));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 12, 2));
 			}
 			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 23) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 26)) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 0.15);
+				entity.m_6469_(DamageSource.f_19318_, 0.15f);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 12, 2));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 12, 1));
 			}
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 27) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 0);
+				entity.m_6469_(DamageSource.f_19318_, 0);
 			}
 		}
 	}

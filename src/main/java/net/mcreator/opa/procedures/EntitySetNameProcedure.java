@@ -28,51 +28,43 @@ public class EntitySetNameProcedure {
 		if (!(entity instanceof Player)) {
 			if (entity.getPersistentData().m_128471_("revolutioner") || entity.getPersistentData().m_128471_("marine") || entity.getPersistentData().m_128471_("pirate")) {
 				if (Math.random() < 0.1) {
-					String name = "Jack";
 					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.name = name;
+						capability.name = "Jack";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (Math.random() < 0.1) {
-					String name = "Adam";
 					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.name = name;
+						capability.name = "Adam";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (Math.random() < 0.1) {
-					String name = "Robert";
 					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.name = name;
+						capability.name = "Robert";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (Math.random() < 0.1) {
-					String name = "Marcus";
 					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.name = name;
+						capability.name = "Marcus";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (Math.random() < 0.001) {
-					String name = "Maximus";
 					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.name = name;
+						capability.name = "Maximus";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (Math.random() < 0.1) {
-					String name = "Ben";
 					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.name = name;
+						capability.name = "Ben";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (Math.random() < 0.2) {
-					String name = "Edward";
 					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.name = name;
+						capability.name = "Edward";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (Math.random() < 0.1) {
-					String name = "Tyron";
 					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.name = name;
+						capability.name = "Tyron";
 						capability.syncPlayerVariables(entity);
 					});
 				}

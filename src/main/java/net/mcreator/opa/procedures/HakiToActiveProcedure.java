@@ -8,22 +8,16 @@ public class HakiToActiveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 20) == true && !(entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnepieceadventureModVariables.PlayerVariables())).HakiActive) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HakiActive = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 20 && !(entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnepieceadventureModVariables.PlayerVariables())).HakiActive) {
+			entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HakiActive = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HakiActive = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HakiActive = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -27,35 +27,26 @@ public class HaveArmHakiProcedure {
 		if (!(entity instanceof Player)) {
 			if (entity.getPersistentData().m_128471_("pirate")) {
 				if (Math.random() >= 0.35) {
-					{
-						boolean _setval = true;
-						entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.have_arm_haki = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.have_arm_haki = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 			if (entity.getPersistentData().m_128471_("marine")) {
 				if (Math.random() >= 0.35) {
-					{
-						boolean _setval = true;
-						entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.have_arm_haki = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.have_arm_haki = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 			if (entity.getPersistentData().m_128471_("revolutioner") && !entity.getPersistentData().m_128471_("Dragon")) {
 				if (Math.random() >= 0.35) {
-					{
-						boolean _setval = true;
-						entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.have_arm_haki = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(OnepieceadventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.have_arm_haki = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}

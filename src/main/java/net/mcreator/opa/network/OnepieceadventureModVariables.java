@@ -129,8 +129,8 @@ public class OnepieceadventureModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			bounty = nbt.m_128459_("bounty");
 			G = nbt.m_128459_("G");
 			name = nbt.m_128461_("name");

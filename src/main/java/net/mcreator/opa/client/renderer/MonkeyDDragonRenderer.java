@@ -13,7 +13,7 @@ public class MonkeyDDragonRenderer extends HumanoidMobRenderer<MonkeyDDragonEnti
     public MonkeyDDragonRenderer(EntityRendererProvider.Context context) {
         super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 
-        // Couche d'armure (doit correspondre à la structure du joueur)
+        // Armour layer (must match the player model)
         this.m_115326_(new HumanoidArmorLayer<>(this,
                 new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
                 new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
